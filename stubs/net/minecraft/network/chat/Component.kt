@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's text components.
+package net.minecraft.network.chat
+
+class Component(val key: String) {
+	companion object { @JvmStatic fun translatable(key: String) = Component(key) }
+}

@@ -1,0 +1,4 @@
+// Stand-in: FML's mod bus event marker.
+package net.neoforged.fml.event
+
+interface IModBusEvent
