@@ -5,13 +5,11 @@ import net.minecraft.core.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.portal.*
 import net.minecraft.world.phys.*
-import kotlin.math.*
 
 open class Entity(type: EntityType<*>?, private var level: Level) {
 	private var pos = Vec3.ZERO
 	var yRot = 0f
 	var xRot = 0f
-	val direction get() = arrayOf(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST)[floor(yRot / 90.0 + 0.5).toInt() and 3]
 	fun level() = level
 	fun position() = pos
 	fun getX() = pos.x

@@ -2,7 +2,6 @@ package net.mcreator.dinoverse.command;
 
 import net.mcreator.dinoverse.procedures.UltraniumKitProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class UltraniumgiveCommand {
 		// Permission level 2 limits this to operators and command blocks.
 		event.getDispatcher().register(Commands.literal("ultraniumgive").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity (e.g. the console) run the kit on a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// entity can still be null here when the source level is not a ServerLevel.
 			UltraniumKitProcedure.execute(entity);
 			// Always reports 0, whatever the kit did.
