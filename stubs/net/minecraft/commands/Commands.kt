@@ -6,7 +6,10 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 
-object Commands { @JvmStatic fun literal(name: String) = LiteralArgumentBuilder<CommandSourceStack>(name) }
+object Commands {
+	const val LEVEL_GAMEMASTERS = 2
+	@JvmStatic fun literal(name: String) = LiteralArgumentBuilder<CommandSourceStack>(name)
+}
 
 class CommandSourceStack(val unsidedLevel: Level, val position: Vec3, val entity: Entity?, private val permission: Int) {
 	fun hasPermission(level: Int) = permission >= level

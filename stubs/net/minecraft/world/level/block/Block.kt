@@ -14,6 +14,7 @@ open class Block(properties: Properties) : BlockBehaviour(properties) {
 	fun defaultBlockState() = defaultState
 	fun asItem() = item
 	open fun getExplosionResistance() = resistance
+	companion object { const val UPDATE_ALL = 3 }
 }
 
 object Blocks { @JvmField val AIR = Block(Properties.of()) }

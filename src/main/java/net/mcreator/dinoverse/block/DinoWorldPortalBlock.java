@@ -23,7 +23,7 @@ public class DinoWorldPortalBlock extends Block {
 
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (world.getBlockState(pos).isAir())
-			world.setBlock(pos, DinoverseModBlocks.DINO_WORLD_PORTAL.get().defaultBlockState(), 3);
+			world.setBlock(pos, DinoverseModBlocks.DINO_WORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override

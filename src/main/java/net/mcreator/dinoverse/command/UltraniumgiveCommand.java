@@ -15,7 +15,7 @@ public class UltraniumgiveCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 2 limits this to operators and command blocks.
-		event.getDispatcher().register(Commands.literal("ultraniumgive").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("ultraniumgive").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity (e.g. the console) run the kit on a fake player
